@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemGenesisMk1 extends ElementsSentinelGenesis.ModElement {
 		// 13×30=390. The protection array is indexed by slot starting at feet: boots 4, legs 7,
 		// chest 8, helmet 4. The texture prefix must match the armor texture file names.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GENESISMK1", "sentinelgenesis:genesis_", 30,
-				new int[]{4, 7, 8, 4}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"))), 3f);
+				new int[]{4, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 3f);
 		// All four pieces share one material, and each registry name must match its holder string
 		// above or that holder never gets filled.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

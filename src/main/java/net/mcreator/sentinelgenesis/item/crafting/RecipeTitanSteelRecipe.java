@@ -18,7 +18,7 @@ public class RecipeTitanSteelRecipe extends ElementsSentinelGenesis.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one BlockTitansteelore.block smelts into one
 		// ItemTitanSteel.block, and the 15F argument is the experience awarded per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockTitansteelore.block, (int) (1)), new ItemStack(ItemTitanSteel.block, (int) (1)), 15F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitansteelore.block, 1), new ItemStack(ItemTitanSteel.block, 1), 15F);
 	}
 
 }

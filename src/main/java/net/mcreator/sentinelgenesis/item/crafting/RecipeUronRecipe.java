@@ -18,7 +18,7 @@ public class RecipeUronRecipe extends ElementsSentinelGenesis.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe registered during init: one BlockUronore.block smelts into one
 		// ItemUronIngot.block, and the furnace awards 15F experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockUronore.block, (int) (1)), new ItemStack(ItemUronIngot.block, (int) (1)), 15F);
+		GameRegistry.addSmelting(new ItemStack(BlockUronore.block, 1), new ItemStack(ItemUronIngot.block, 1), 15F);
 	}
 
 }
