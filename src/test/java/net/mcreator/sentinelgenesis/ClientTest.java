@@ -37,8 +37,8 @@ class ClientTest {
 
 	@Test
 	void toolsReportOnlyTheirToolClass() {
-		assertEquals("[pickaxe][spade][hoe]", "" + ItemUronPickaxe.block.getToolClasses(null) + ItemUronShovel.block.getToolClasses(null)
-				+ ItemUronHoe.block.getToolClasses(null));
+		assertEquals("[pickaxe][spade][hoe]", "" + ItemUronPickaxe.item.getToolClasses(null) + ItemUronShovel.item.getToolClasses(null)
+				+ ItemUronHoe.item.getToolClasses(null));
 	}
 
 	World world = new World();
@@ -51,7 +51,7 @@ class ClientTest {
 			for (int y = 0; y < 4; y++)
 				if (z != 0 || y == 0)
 					world.blocks.put(new BlockPos(0, y, z), BlockUronore.block);
-		player.held = new ItemStack(ItemShatteredworld.block, 1);
+		player.held = new ItemStack(ItemShatteredworld.item, 1);
 		assertEquals(EnumActionResult.FAIL, use());
 		player.mayEdit = true;
 		assertEquals(EnumActionResult.SUCCESS, use());
@@ -63,7 +63,7 @@ class ClientTest {
 	}
 
 	EnumActionResult use() {
-		return ((ItemShatteredworld) ItemShatteredworld.block).func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ((ItemShatteredworld) ItemShatteredworld.item).func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemShatteredworld extends Item {
 	@GameRegistry.ObjectHolder("sentinelgenesis:shatteredworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemShatteredworld() {
 		this.field_77777_bU = 1;

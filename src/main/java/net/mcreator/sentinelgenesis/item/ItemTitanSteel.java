@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSentinelGenesis.ModElement.Tag
 public class ItemTitanSteel extends ElementsSentinelGenesis.ModElement {
 	@GameRegistry.ObjectHolder("sentinelgenesis:titansteel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitanSteel(ElementsSentinelGenesis instance) {
 		super(instance, 2);

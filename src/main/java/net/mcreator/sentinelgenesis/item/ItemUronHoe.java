@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSentinelGenesis.ModElement.Tag
 public class ItemUronHoe extends ElementsSentinelGenesis.ModElement {
 	@GameRegistry.ObjectHolder("sentinelgenesis:uronhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUronHoe(ElementsSentinelGenesis instance) {
 		super(instance, 17);
@@ -42,6 +42,6 @@ public class ItemUronHoe extends ElementsSentinelGenesis.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sentinelgenesis:uronhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sentinelgenesis:uronhoe", "inventory"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSentinelGenesis.ModElement.Tag
 public class ItemUronIngot extends ElementsSentinelGenesis.ModElement {
 	@GameRegistry.ObjectHolder("sentinelgenesis:uroningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUronIngot(ElementsSentinelGenesis instance) {
 		super(instance, 4);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSentinelGenesis.ModElement.Tag
 public class ItemUronPickaxe extends ElementsSentinelGenesis.ModElement {
 	@GameRegistry.ObjectHolder("sentinelgenesis:uronpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUronPickaxe(ElementsSentinelGenesis instance) {
 		super(instance, 11);
@@ -46,6 +46,6 @@ public class ItemUronPickaxe extends ElementsSentinelGenesis.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sentinelgenesis:uronpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sentinelgenesis:uronpickaxe", "inventory"));
 	}
 }

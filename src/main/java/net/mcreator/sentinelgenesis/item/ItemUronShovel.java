@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSentinelGenesis.ModElement.Tag
 public class ItemUronShovel extends ElementsSentinelGenesis.ModElement {
 	@GameRegistry.ObjectHolder("sentinelgenesis:uronshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUronShovel(ElementsSentinelGenesis instance) {
 		super(instance, 16);
@@ -47,6 +47,6 @@ public class ItemUronShovel extends ElementsSentinelGenesis.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sentinelgenesis:uronshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sentinelgenesis:uronshovel", "inventory"));
 	}
 }

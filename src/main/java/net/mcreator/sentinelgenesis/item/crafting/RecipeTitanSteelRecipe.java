@@ -17,8 +17,8 @@ public class RecipeTitanSteelRecipe extends ElementsSentinelGenesis.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one BlockTitansteelore.block smelts into one
-		// ItemTitanSteel.block, and the 15F argument is the experience awarded per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockTitansteelore.block, 1), new ItemStack(ItemTitanSteel.block, 1), 15F);
+		// ItemTitanSteel.item, and the 15F argument is the experience awarded per smelt.
+		GameRegistry.addSmelting(new ItemStack(BlockTitansteelore.block, 1), new ItemStack(ItemTitanSteel.item, 1), 15F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class RecipeUronRecipe extends ElementsSentinelGenesis.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe registered during init: one BlockUronore.block smelts into one
-		// ItemUronIngot.block, and the furnace awards 15F experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockUronore.block, 1), new ItemStack(ItemUronIngot.block, 1), 15F);
+		// ItemUronIngot.item, and the furnace awards 15F experience per smelt.
+		GameRegistry.addSmelting(new ItemStack(BlockUronore.block, 1), new ItemStack(ItemUronIngot.item, 1), 15F);
 	}
 
 }
